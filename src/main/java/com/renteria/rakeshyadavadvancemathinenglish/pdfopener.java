@@ -36,7 +36,7 @@ public class pdfopener extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mypdfviewer = (PDFView) findViewById(R.id.pdfviewer);
+        mypdfviewer = findViewById(R.id.pdfviewer);
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
